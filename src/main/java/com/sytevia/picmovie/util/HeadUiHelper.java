@@ -21,9 +21,9 @@ public class HeadUiHelper {
 	public static void switchTab(Context context, int tabID) {
 		// The action and extra-key strings must match what the tab receiver listens for, or the
 		// broadcast switches nothing.
-		Intent searchIntent = new Intent("tab_broadcast_action");
-		searchIntent.putExtra("tab_broadcast_tabkey", tabID);
-		context.sendBroadcast(searchIntent);
+		Intent tabIntent = new Intent("tab_broadcast_action");
+		tabIntent.putExtra("tab_broadcast_tabkey", tabID);
+		context.sendBroadcast(tabIntent);
 	}
 
 	/**
