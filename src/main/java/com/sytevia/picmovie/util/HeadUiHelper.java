@@ -33,7 +33,7 @@ public class HeadUiHelper {
 	 */
 	public static void initHeadBtn(final Activity activity) {
 		/** 点击历史按钮 */
-		Button historyBtn = (Button) activity.findViewById(R.id.history_btn);
+		Button historyBtn = activity.findViewById(R.id.history_btn);
 		// Layouts without this button are skipped.
 		if (historyBtn != null) {
 			historyBtn.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class HeadUiHelper {
 			});
 		}
 		/** 点击下载按钮 */
-		Button downBtn = (Button) activity.findViewById(R.id.download_Btn);
+		Button downBtn = activity.findViewById(R.id.download_Btn);
 		if (downBtn != null) {
 			downBtn.setVisibility(View.GONE);
 		}
